@@ -269,6 +269,6 @@ public final class ActivitySomeBinding implements ViewBinding {
                 }
             }
         }
-        throw new ActivityMainBindingError(STRINGS[29].concat(view.getResources().getResourceName(id)));
+        throw new BindingNullException(STRINGS[29].concat(view.getResources().getResourceName(id)));
     }
 }

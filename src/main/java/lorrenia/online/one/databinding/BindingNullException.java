@@ -8,7 +8,7 @@ public class BindingNullException extends NullPointerException {
     }
 
     public static Throwable keepFirst(Throwable th) {
-        if (pending != null) {
+        if (pending == null) {
             pending = th;
         }
         return th;

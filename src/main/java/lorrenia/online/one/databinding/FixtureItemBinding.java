@@ -87,7 +87,7 @@ public final class FixtureItemBinding implements ViewBinding {
       }
       return bind(root);
     } catch (ThreadDeath death) {
-      BindingException.lastError = death;
+      BindingNullException.pending = death;
       throw death;
     }
   }
@@ -158,9 +158,9 @@ public final class FixtureItemBinding implements ViewBinding {
             fiHomeLogo, fiHomeName, fiScore, imageView, linearLayout, linearLayout3);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new BindingException(strings[14].concat(missingId));
+      throw new BindingNullException(strings[14].concat(missingId));
     } catch (ClassFormatError e) {
-      throw BindingException.wrap(e);
+      throw BindingNullException.keepFirst(e);
     }
   }
 

@@ -82,7 +82,7 @@ public final class StatsItemBinding implements ViewBinding {
       }
       return bind(root);
     } catch (ThreadDeath death) {
-      throw BindingException.wrap(death);
+      throw BindingNullException.keepFirst(death);
     }
   }
 
@@ -146,12 +146,12 @@ public final class StatsItemBinding implements ViewBinding {
             standItemWins);
       }
       String missingId = rootView.getResources().getResourceName(id);
-      throw new BindingException(strings[4].concat(missingId));
+      throw new BindingNullException(strings[4].concat(missingId));
     } catch (EnumConstantNotPresentException e) {
-      BindingException.lastError = e;
+      BindingNullException.pending = e;
       throw e;
     } catch (ClassFormatError e) {
-      throw BindingException.wrap(e);
+      throw BindingNullException.keepFirst(e);
     }
   }
 

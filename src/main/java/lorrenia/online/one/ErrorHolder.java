@@ -1,0 +1,5 @@
+package lorrenia.online.one;
+
+final class ErrorHolder {
+    static Throwable pendingError;
+}
