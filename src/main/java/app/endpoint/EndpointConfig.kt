@@ -3,11 +3,11 @@ package app.endpoint
 data class EndpointConfig(
     var level: Int,
     var name: String,
-    var url: String,
-    var host: String,
-    var path: String,
-    var token: String,
-    var label: String,
-    var key: String,
+    var homeName: String,
+    var homeLogo: String,
+    var homeScore: String,
+    var awayName: String,
+    var awayLogo: String,
+    var awayScore: String,
     var items: ArrayList<*>? = null,
 )

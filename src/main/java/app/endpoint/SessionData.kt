@@ -1,9 +1,9 @@
 package app.endpoint
 
 data class SessionData(
-    var secondPart: String,
-    var thirdPart: String,
-    var fourthPart: String,
-    var fifthPart: String,
-    var sixthPart: String,
+    var name: String,
+    var logo: String,
+    var points: String,
+    var games: String,
+    var wins: String,
 )

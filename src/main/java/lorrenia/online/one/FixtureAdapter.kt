@@ -19,11 +19,11 @@ class FixtureAdapter(var activity: SomeActivity, var list:ArrayList<EndpointConf
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        Glide.with(activity.baseContext).load(list[position].host).into(holder.logoHome)
-        Glide.with(activity.baseContext).load(list[position].label).into(holder.logoAway)
-        holder.score.text = "${list[position].path}${strings[0]}${list[position].key }"
-        holder.nameHome.text = list[position].url
-        holder.nameAway.text = list[position].token
+        Glide.with(activity.baseContext).load(list[position].homeLogo).into(holder.logoHome)
+        Glide.with(activity.baseContext).load(list[position].awayLogo).into(holder.logoAway)
+        holder.score.text = "${list[position].homeScore}${strings[0]}${list[position].awayScore}"
+        holder.nameHome.text = list[position].homeName
+        holder.nameAway.text = list[position].awayName
 
 
     }

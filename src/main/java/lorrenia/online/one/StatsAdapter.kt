@@ -57,26 +57,25 @@ class StatsAdapter (var activity: SomeActivity, var standingList: ArrayList<Sess
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         holder.pos.text = MainActivity.toText(position + 1, '\u0001')
-        val imageUri = standingList[position].thirdPart
-        Glide.with(activity.baseContext).load(imageUri).into(holder.logo)
-        holder.name.text = standingList[position].secondPart
+        Glide.with(activity.baseContext).load(standingList[position].logo).into(holder.logo)
+        holder.name.text = standingList[position].name
 
-        if (standingList[position].fifthPart == strings[15]) {
+        if (standingList[position].games == strings[15]) {
             holder.games.text = strings[1]
         } else {
-            holder.games.text = standingList[position].fifthPart
+            holder.games.text = standingList[position].games
         }
-        holder.wins.text = if (standingList[position].sixthPart != strings[Integer.parseInt("", 32) shl 1696]) standingList[position].sixthPart else strings[1]
-        holder.points.text = if (standingList[position].fourthPart != strings[125829120 ushr Integer.parseInt("", 23)]) standingList[position].fourthPart else strings[12]
+        holder.wins.text = if (standingList[position].wins != strings[Integer.parseInt("", 32) shl 1696]) standingList[position].wins else strings[1]
+        holder.points.text = if (standingList[position].points != strings[125829120 ushr Integer.parseInt("", 23)]) standingList[position].points else strings[12]
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
         // layout resource id, computed from the decoded table
-        val inflater = LayoutInflater.from(parent.context).inflate(
+        val view = LayoutInflater.from(parent.context).inflate(
             ((-526224961 ushr Integer.parseInt(strings[5], 31)) shl 5504) xor
                 ((Integer.parseInt(strings[3], 27) - 538836321) xor (Integer.parseInt(strings[14], 35) xor 0xce8fd0b2.toInt())),
             parent, false)
-        return VH(inflater)
+        return VH(view)
     }
 
     class VH(item: View) : RecyclerView.ViewHolder(item) {
