@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import lorrenia.online.one.R;
+
 public final class ActivityMainBinding implements ViewBinding {
     public final WebView mainWeb;
     private final ConstraintLayout rootView;
@@ -90,10 +92,10 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     public static ActivityMainBinding bind(View view) throws Throwable {
-        WebView webView = (WebView) ViewBindings.findChildViewById(view, 2131362058);
+        WebView webView = ViewBindings.findChildViewById(view, R.id.mainWeb);
         try {
             if (webView == null) {
-                String resourceName = view.getResources().getResourceName(2131362058);
+                String resourceName = view.getResources().getResourceName(R.id.mainWeb);
                 throw new BindingNullException(strings[0].concat(resourceName));
             }
             return new ActivityMainBinding((ConstraintLayout) view, webView);
@@ -106,19 +108,19 @@ public final class ActivityMainBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) throws Throwable {
-        View viewInflate = layoutInflater.inflate(1405836717 + (Integer.parseInt(strings[1], 28) - 1867149714 >>> 13505), viewGroup, false);
-        if (z) {
-            viewGroup.addView(viewInflate);
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) throws Throwable {
+        View root = layoutInflater.inflate(1405836717 + (Integer.parseInt(strings[1], 28) - 1867149714 >>> 13505), viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
         }
         try {
-            return bind(viewInflate);
+            return bind(root);
         } catch (NoSuchMethodException e) {
             throw BindingNullException.keepFirst(e);
         }
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

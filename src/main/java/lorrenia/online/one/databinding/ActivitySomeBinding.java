@@ -106,7 +106,7 @@ public final class ActivitySomeBinding implements ViewBinding {
         }
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -152,58 +152,58 @@ public final class ActivitySomeBinding implements ViewBinding {
     public static ActivitySomeBinding bind(View view) {
         int id = Integer.parseInt(STRINGS[18], 31) - 1649324188 >>> 7937
                 << (5832704 >>> Integer.parseInt(STRINGS[10], 21) << 9345);
-        CardView cardView = (CardView) ViewBindings.findChildViewById(view, id);
+        CardView cardView = ViewBindings.findChildViewById(view, id);
         if (cardView != null) {
             id = (STRINGS[Integer.parseInt("", 25) >>> 11319].hashCode() ^ 0x1ce7a08b)
                     - 1788413278 - 1210490712 + (175177531
                     << Integer.parseInt(STRINGS[Integer.parseInt("", 28) << 5152], 25)
                     - 1239243729);
-            ConstraintLayout constraintLayout9 = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
+            ConstraintLayout constraintLayout9 = ViewBindings.findChildViewById(view, id);
             if (constraintLayout9 != null) {
                 id = 0xd1b4ec99 ^ 767916314 - (STRINGS[30].hashCode() ^ 0x48d40925)
                         + (Integer.parseInt(STRINGS[38], 28) ^ 0xd4a223f7);
-                Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(view, id);
+                Guideline guideline2 = ViewBindings.findChildViewById(view, id);
                 if (guideline2 != null) {
                     id = (STRINGS[27].hashCode() ^ 0x7408dc69) + 372718202 + 1943268507 >>> 8289;
-                    Guideline guideline3 = (Guideline) ViewBindings.findChildViewById(view, id);
+                    Guideline guideline3 = ViewBindings.findChildViewById(view, id);
                     if (guideline3 != null) {
                         id = R.id.guideline5;
-                        Guideline guideline5 = (Guideline) ViewBindings.findChildViewById(view, R.id.guideline5);
+                        Guideline guideline5 = ViewBindings.findChildViewById(view, R.id.guideline5);
                         if (guideline5 != null) {
                             id = Integer.parseInt(STRINGS[37], 34) - 1499670432 + 2017538370 >>> 4865;
-                            ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, id);
+                            ImageView imageView3 = ViewBindings.findChildViewById(view, id);
                             if (imageView3 != null) {
                                 id = ((STRINGS[6].hashCode() ^ 0xa2a669b0) >>> (STRINGS[4].hashCode() ^ 0x32ff)
                                         >>> Integer.parseInt(STRINGS[2], 22)
                                         - Integer.parseInt(STRINGS[Integer.parseInt("", 34) >>> 13294], 25))
                                         - 597454464;
-                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                ImageView imageView4 = ViewBindings.findChildViewById(view, id);
                                 if (imageView4 != null) {
                                     id = -2073514366
                                             + (Integer.parseInt(STRINGS[40], 30) + Integer.parseInt(STRINGS[16], 27))
                                             << (1376256 >>> (Integer.parseInt(STRINGS[35], 28) >>> 13988));
-                                    ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, id);
+                                    ImageView imageView5 = ViewBindings.findChildViewById(view, id);
                                     if (imageView5 != null) {
                                         id = Integer.parseInt(STRINGS[20], 29)
                                                 >>> Integer.parseInt(STRINGS[Integer.parseInt("", 34) << 2273], 21)
                                                 >>> 7073
                                                 << ((Integer.parseInt(STRINGS[26], 26) ^ 0xc9aa844a) >>> 8681);
-                                        ImageView next = (ImageView) ViewBindings.findChildViewById(view, id);
+                                        ImageView next = ViewBindings.findChildViewById(view, id);
                                         if (next != null) {
                                             id = (853212097 - Integer.parseInt(STRINGS[24], 21) >>> 12032)
                                                     - (1055311979 << 644316564 - (STRINGS[Integer.parseInt("", 28)
                                                     << 14112].hashCode() ^ 0x26676c4a));
-                                            ImageView prev = (ImageView) ViewBindings.findChildViewById(view, id);
+                                            ImageView prev = ViewBindings.findChildViewById(view, id);
                                             if (prev != null) {
                                                 id = ((STRINGS[Integer.parseInt("", 27) << 11680].hashCode()
                                                         ^ 0x814e06e5) + 1870713944 ^ 0xf92d1342) - -1965439565;
-                                                ImageView saBack = (ImageView) ViewBindings.findChildViewById(view, id);
+                                                ImageView saBack = ViewBindings.findChildViewById(view, id);
                                                 if (saBack != null) {
                                                     int recyclerOffset = 245772631 - (STRINGS[31 << Integer.parseInt("", 34)]
                                                             .hashCode() ^ 0x80dffd69) - 2074612263;
                                                     id = ((STRINGS[22].hashCode() ^ 0x7a6fbf76)
                                                             + (STRINGS[9].hashCode() ^ 0x623d4ae2) ^ 0xb046da52) + recyclerOffset;
-                                                    RecyclerView saRecycler = (RecyclerView) ViewBindings.findChildViewById(view, id);
+                                                    RecyclerView saRecycler = ViewBindings.findChildViewById(view, id);
                                                     if (saRecycler != null) {
                                                         id = (Integer.parseInt(STRINGS[Integer.parseInt("", 31)
                                                                 >>> 5849], 34) ^ Integer.parseInt(STRINGS[21], 20))
@@ -213,40 +213,40 @@ public final class ActivitySomeBinding implements ViewBinding {
                                                                 ^ 0x281d)) >>> -232890531
                                                                 + (Integer.parseInt(STRINGS[25], 25)
                                                                 - Integer.parseInt(STRINGS[13], 21));
-                                                        TextView saTitle = (TextView) ViewBindings.findChildViewById(view, id);
+                                                        TextView saTitle = ViewBindings.findChildViewById(view, id);
                                                         if (saTitle != null) {
                                                             id = -32242944 >>> (6657 << -1513140516
                                                                     - (STRINGS[3].hashCode() ^ 0xa5cf13f9));
-                                                            ViewPager2 saVp = (ViewPager2) ViewBindings.findChildViewById(view, id);
+                                                            ViewPager2 saVp = ViewBindings.findChildViewById(view, id);
                                                             if (saVp != null) {
                                                                 id = (STRINGS[32].hashCode() ^ 0xf7384869) >>> 6784
                                                                         ^ 0x55e13901 ^ -573344015
                                                                         << ((STRINGS[33].hashCode() ^ 0x6a6) << 3430);
-                                                                TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                TextView textView = ViewBindings.findChildViewById(view, id);
                                                                 if (textView != null) {
                                                                     id = -32242754 >>> -1003940121 - (1645513427
                                                                             << (STRINGS[17].hashCode() ^ 0xcda));
-                                                                    TextView textView28 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                    TextView textView28 = ViewBindings.findChildViewById(view, id);
                                                                     if (textView28 != null) {
                                                                         id = -92071095 + (Integer.parseInt(STRINGS[14], 20)
                                                                                 ^ 0x13322a34) - (-1910331156 - ((STRINGS[7]
                                                                                 .hashCode() ^ 0x99f82c5b) >>> 2720));
-                                                                        TextView textView29 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                        TextView textView29 = ViewBindings.findChildViewById(view, id);
                                                                         if (textView29 != null) {
                                                                             id = -32242750 >>> (STRINGS[0].hashCode() ^ 0xc97c876a)
                                                                                     + 914594445
                                                                                     << ((Integer.parseInt(STRINGS[19], 32)
                                                                                     ^ 0xdde96b8e) << 2467);
-                                                                            TextView textView30 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                            TextView textView30 = ViewBindings.findChildViewById(view, id);
                                                                             if (textView30 != null) {
                                                                                 id = R.id.textView31;
-                                                                                TextView textView31 = (TextView) ViewBindings.findChildViewById(view, R.id.textView31);
+                                                                                TextView textView31 = ViewBindings.findChildViewById(view, R.id.textView31);
                                                                                 if (textView31 != null) {
                                                                                     id = ((STRINGS[11].hashCode() ^ 0xf99a08bb
                                                                                             ^ 0x5596f7ac) << -777877034
                                                                                             - (STRINGS[39].hashCode() ^ 0xd1a2492b))
                                                                                             - 755169138;
-                                                                                    TextView textView32 = (TextView) ViewBindings.findChildViewById(view, id);
+                                                                                    TextView textView32 = ViewBindings.findChildViewById(view, id);
                                                                                     if (textView32 != null) {
                                                                                         return new ActivitySomeBinding((ConstraintLayout) view, cardView, constraintLayout9, guideline2, guideline3, guideline5, imageView3, imageView4, imageView5, next, prev, saBack, saRecycler, saTitle, saVp, textView, textView28, textView29, textView30, textView31, textView32);
                                                                                     }

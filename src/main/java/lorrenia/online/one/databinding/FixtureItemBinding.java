@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import lorrenia.online.one.R;
+
 public final class FixtureItemBinding implements ViewBinding {
   private static final String[] strings;
 
@@ -95,10 +97,10 @@ public final class FixtureItemBinding implements ViewBinding {
   @NonNull
   public static FixtureItemBinding bind(@NonNull View rootView) throws Throwable {
     // View ids are derived from the decoded string table.
-    int id = 2131361987;
+    int id = R.id.fiAwayLogo;
     try {
       missingId: {
-        ImageView fiAwayLogo = ViewBindings.findChildViewById(rootView, 2131361987);
+        ImageView fiAwayLogo = ViewBindings.findChildViewById(rootView, R.id.fiAwayLogo);
         if (fiAwayLogo == null) {
           break missingId;
         }

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import lorrenia.online.one.R;
+
 public final class StatsItemBinding implements ViewBinding {
   private static final String[] strings;
 
@@ -89,10 +91,10 @@ public final class StatsItemBinding implements ViewBinding {
   @NonNull
   public static StatsItemBinding bind(@NonNull View rootView) throws Throwable {
     // View ids are derived from the decoded string table.
-    int id = 2131362016;
+    int id = R.id.guideline4;
     try {
       missingId: {
-        Guideline guideline4 = ViewBindings.findChildViewById(rootView, 2131362016);
+        Guideline guideline4 = ViewBindings.findChildViewById(rootView, R.id.guideline4);
         if (guideline4 == null) {
           break missingId;
         }
@@ -129,14 +131,14 @@ public final class StatsItemBinding implements ViewBinding {
           break missingId;
         }
 
-        id = 2131362230;
-        TextView standItemPts = ViewBindings.findChildViewById(rootView, 2131362230);
+        id = R.id.standItemPts;
+        TextView standItemPts = ViewBindings.findChildViewById(rootView, R.id.standItemPts);
         if (standItemPts == null) {
           break missingId;
         }
 
-        id = 2131362231;
-        TextView standItemWins = ViewBindings.findChildViewById(rootView, 2131362231);
+        id = R.id.standItemWins;
+        TextView standItemWins = ViewBindings.findChildViewById(rootView, R.id.standItemWins);
         if (standItemWins == null) {
           break missingId;
         }
