@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide
 class FixtureAdapter(var activity: SomeActivity, var list:ArrayList<EndpointConfig>) : RecyclerView.Adapter<FixtureAdapter.VH>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VH {
-        return VH(LayoutInflater.from(parent.context).inflate(lorrenia.online.one.R.layout.list_item_fixture_,parent,false))
+        return VH(LayoutInflater.from(parent.context).inflate(R.layout.list_item_fixture_,parent,false))
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
@@ -33,12 +33,12 @@ class FixtureAdapter(var activity: SomeActivity, var list:ArrayList<EndpointConf
     }
 
     class VH(v: View) : RecyclerView.ViewHolder(v) {
-        var date: TextView = v.findViewById(lorrenia.online.one.R.id.list_headline)
-        var score: TextView = v.findViewById(lorrenia.online.one.R.id.score)
-        var logoHome: ImageView = v.findViewById(lorrenia.online.one.R.id.logoHome)
-        var logoAway: ImageView = v.findViewById(lorrenia.online.one.R.id.logoAway)
-        var nameAway: TextView = v.findViewById(lorrenia.online.one.R.id.nameAway)
-        var nameHome: TextView = v.findViewById(lorrenia.online.one.R.id.nameHome)
+        var date: TextView = v.findViewById(R.id.list_headline)
+        var score: TextView = v.findViewById(R.id.score)
+        var logoHome: ImageView = v.findViewById(R.id.logoHome)
+        var logoAway: ImageView = v.findViewById(R.id.logoAway)
+        var nameAway: TextView = v.findViewById(R.id.nameAway)
+        var nameHome: TextView = v.findViewById(R.id.nameHome)
 
     }
 

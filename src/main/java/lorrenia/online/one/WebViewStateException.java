@@ -1,18 +1,18 @@
 package lorrenia.online.one;
 
 public class WebViewStateException extends IllegalStateException {
-    public WebViewStateException(String str) {
-        super(str);
+    public WebViewStateException(String message) {
+        super(message);
     }
 
-    public static Throwable recordFirstError(Throwable th) {
+    public static Throwable recordFirstError(Throwable error) {
         if (ErrorHolder.pendingError == null) {
-            ErrorHolder.pendingError = th;
+            ErrorHolder.pendingError = error;
         }
-        return th;
+        return error;
     }
 
-    public static Throwable recordFirstThrowable(Throwable th) {
-        return recordFirstError(th);
+    public static Throwable recordFirstThrowable(Throwable error) {
+        return recordFirstError(error);
     }
 }

@@ -3,14 +3,14 @@ package lorrenia.online.one.databinding;
 public class BindingNullException extends NullPointerException {
     public static Throwable pending;
 
-    public BindingNullException(String str) {
-        super(str);
+    public BindingNullException(String message) {
+        super(message);
     }
 
-    public static Throwable keepFirst(Throwable th) {
+    public static Throwable keepFirst(Throwable error) {
         if (pending == null) {
-            pending = th;
+            pending = error;
         }
-        return th;
+        return error;
     }
 }
